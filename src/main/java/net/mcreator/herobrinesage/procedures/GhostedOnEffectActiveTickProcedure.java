@@ -1,0 +1,15 @@
+package net.mcreator.herobrinesage.procedures;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+
+public class GhostedOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 0, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 0, false, false));
+	}
+}

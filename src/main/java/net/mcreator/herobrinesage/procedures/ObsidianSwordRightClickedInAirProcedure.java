@@ -1,0 +1,17 @@
+package net.mcreator.herobrinesage.procedures;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ObsidianSwordRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1, false, false));
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
+	}
+}
