@@ -47,8 +47,8 @@ class HerobrinesAgeModTest {
 		return Arrays.stream(effects).allMatch(effect -> entity.m_21124_(effect) != null);
 	}
 
-	static boolean mends(Item item, Object repair) {
-		return item.m_6832_(null, repair instanceof Item repairItem ? new ItemStack(repairItem) : new ItemStack((net.minecraft.world.level.block.Block) repair));
+	static boolean mends(Item item, net.minecraft.world.level.ItemLike repair) {
+		return item.m_6832_(null, new ItemStack(repair));
 	}
 
 	@Test

@@ -6,11 +6,10 @@ import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public net.minecraft.world.level.Level f_19853_;
-	private Vec3 position = new Vec3(0, 0, 0);
+	private final Vec3 position = new Vec3(0, 0, 0);
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) { f_19853_ = level; }
-	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public double m_20185_() { return position.x(); }
 	public double m_20186_() { return position.y(); }
 	public double m_20189_() { return position.z(); }
