@@ -11,7 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
@@ -118,6 +118,9 @@ class HerobrinesAgeModTest {
 	void t4FullSetGivesItsBonusAndFlightAndNothingWithAPieceMissing() {
 		ServerPlayer player = wearT4With(ADAMENTIUM_ARMOR_T_4_CHESTPLATE.get());
 		assertTrue(hasEffects(player, f_19611_, f_19605_, f_19598_, f_19603_, f_19596_, f_19600_, f_19606_, f_19607_, f_19608_, f_19592_, f_19593_) && player.m_150110_().f_35936_);
+		MobEffectInstance regeneration = player.m_21124_(f_19605_);
+		ADAMENTIUM_ARMOR_T_4_HELMET.get().onArmorTick(player.m_6844_(EquipmentSlot.HEAD), level, player);
+		assertSame(regeneration, player.m_21124_(f_19605_));
 		assertFalse(wearT4With(ADAMENTIUM_ARMOR_T_3_CHESTPLATE.get()).m_150110_().f_35936_);
 	}
 

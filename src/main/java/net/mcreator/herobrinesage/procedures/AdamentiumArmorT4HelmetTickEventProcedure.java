@@ -32,7 +32,8 @@ public class AdamentiumArmorT4HelmetTickEventProcedure {
 			// being reapplied.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 240, 1, false, false));
-			if (entity instanceof LivingEntity _entity)
+			// Regeneration heals only as it runs down, so it is not reset while it lasts.
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, false, false));
