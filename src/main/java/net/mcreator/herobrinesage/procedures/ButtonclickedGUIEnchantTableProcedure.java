@@ -74,7 +74,7 @@ public class ButtonclickedGUIEnchantTableProcedure {
 						: 0) != 1)
 					(entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-							.m_41663_(HerobrinesAgeModEnchantments.DAMAGE_BOOST.get(), (int) 1);
+							.m_41663_(HerobrinesAgeModEnchantments.DAMAGE_BOOST.get(), 1);
 			} else if (0.59 < Math.random()) {
 				// FAST_STRIKE goes only on swords and axes.
 				if ((((entity instanceof ServerPlayer _plrSlotItem
@@ -87,7 +87,7 @@ public class ButtonclickedGUIEnchantTableProcedure {
 								: ItemStack.f_41583_).m_41720_() instanceof AxeItem ? 1 : 0) == 1)
 					(entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-							.m_41663_(HerobrinesAgeModEnchantments.FAST_STRIKE.get(), (int) 1);
+							.m_41663_(HerobrinesAgeModEnchantments.FAST_STRIKE.get(), 1);
 			} else {
 				// Same tool exclusion as the first branch, here for SNEEKY_AGILITY.
 				if ((((((entity instanceof ServerPlayer _plrSlotItem
@@ -110,7 +110,7 @@ public class ButtonclickedGUIEnchantTableProcedure {
 										.m_41720_() instanceof HoeItem ? 1 : 0) == 1 ? 1 : 0) != 1)
 					(entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-							.m_41663_(HerobrinesAgeModEnchantments.SNEEKY_AGILITY.get(), (int) 1);
+							.m_41663_(HerobrinesAgeModEnchantments.SNEEKY_AGILITY.get(), 1);
 			}
 			// This runs after every roll, including rolls whose type check added nothing, so slot
 			// 0 is acted on each time the guard passes.
@@ -126,9 +126,9 @@ public class ButtonclickedGUIEnchantTableProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL,
-							(float) 1, (float) 0.5);
+							1, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, (float) 1, (float) 0.5,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 0.5f,
 							false);
 				}
 			}
