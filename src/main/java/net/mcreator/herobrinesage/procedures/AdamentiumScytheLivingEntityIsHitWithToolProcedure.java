@@ -20,13 +20,13 @@ public class AdamentiumScytheLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, true, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 2, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 2, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1, true, false));
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// If the entity has no handler, the reference stays null and the slot loop is skipped.

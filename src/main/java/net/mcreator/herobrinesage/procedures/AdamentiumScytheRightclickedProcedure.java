@@ -25,38 +25,29 @@ public class AdamentiumScytheRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 20, 1, 1, 1, 0.2);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 50, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 50, 3, false, false));
 		if (entity.m_6144_()) {
-			{
-				Entity _ent = entity;
-				// Each block builds the same source: permission level 4, the entity's position and
-				// rotation, and @s bound to the entity. Commands run only off the client side.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Command durations are in seconds, not ticks: levitation lasts 1 second at
-					// amplifier 25 with particles hidden. type=!player spares every player,
-					// including the entity itself.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("effect give @e[distance=..7,type=!player] levitation 1 25 true"));
-				}
+			// Each block builds the same source: permission level 4, the entity's position and
+			// rotation, and @s bound to the entity. Commands run only off the client side.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Command durations are in seconds, not ticks: levitation lasts 1 second at
+				// amplifier 25 with particles hidden. type=!player spares every player,
+				// including the entity itself.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @e[distance=..7,type=!player] levitation 1 25 true");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Strength lasts 25 seconds at amplifier 1, with particles shown.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("effect give @e[distance=..7,type=!player] strength 25 1 false"));
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Strength lasts 25 seconds at amplifier 1, with particles shown.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @e[distance=..7,type=!player] strength 25 1 false");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Resistance lasts 5 seconds at amplifier 10, with particles hidden.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("effect give @e[distance=..7,type=!player] resistance 5 10 true"));
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Resistance lasts 5 seconds at amplifier 10, with particles hidden.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @e[distance=..7,type=!player] resistance 5 10 true");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, false, false));
@@ -65,15 +56,12 @@ public class AdamentiumScytheRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Moves every non-player within 7 blocks onto the entity. This happens before
-					// the self-damage below.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("tp @e[distance=..7,type=!player] @s"));
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Moves every non-player within 7 blocks onto the entity. This happens before
+				// the self-damage below.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"tp @e[distance=..7,type=!player] @s");
 			}
 			if (entity instanceof LivingEntity _living)
 				_living.m_6469_(new DamageSource("super_attack").m_19380_(), 3);
